@@ -1,8 +1,6 @@
 package com.quatevia.bom;
 
 public final class R {
-    public R(){}
-
     public static final class integer {
         public static final int google_play_services_version = 2130903040;
     }
